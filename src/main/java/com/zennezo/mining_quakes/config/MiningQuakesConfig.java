@@ -1,0 +1,4 @@
+package com.zennezo.mining_quakes.config;
+
+public class MiningQuakesConfig {
+}
